@@ -4,11 +4,11 @@ import android.util.Log;
 
 public class Log2 {
 
-    public static int level = android.util.Log.ERROR;
+    public static int level = Log.ERROR;
     public static void log(String msg){
         // Only VERBOSE or DEBUG levels print; the ERROR default silences everything.
         if(level <= Log.DEBUG) {
-            android.util.Log.d("promote", msg);
+            Log.d("promote", msg);
         }
     }
 
